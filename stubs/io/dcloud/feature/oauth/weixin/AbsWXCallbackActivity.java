@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * 说明：DCloud SDK 微信登录回调的替身，取得微信的回复后关闭回调
+ * 说明：DCloud SDK 微信登录回调的替身，打开后即关闭
  */
 public abstract class AbsWXCallbackActivity extends Activity {
   @Override
